@@ -21,7 +21,7 @@ import java.util.ArrayList;
 public class Game extends View {
 
 	public static int mBufferWidth = 320;
-	public static int mBufferHeight = 240;
+	public static int mBufferHeight = 288;
 	public static int mBufferCW = mBufferWidth / 2;
 	/** Frames run so far. */
 	public static long tick;

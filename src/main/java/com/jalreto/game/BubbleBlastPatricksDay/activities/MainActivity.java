@@ -66,7 +66,7 @@ public class MainActivity extends Activity {
 			Bubble bubble = new Bubble(CHARACTERS[i], Enums.enumBubbleState.big);
 			bubble.setSize(64, 64);
 			bubble.x = Game.mBufferCW - 2 * 72 + 4 + i * 72;
-			bubble.y = 100;
+			bubble.y = 110;
 			game.addSprite(bubble);
 		}
 		game.addSprite(explosion);
