@@ -100,6 +100,8 @@ public class LevelsManager2
     public void setScoreLevel(int _levelPack, int _levelIdx, int _score)
     {
         SQLLevelsManager.setScoreLevel(mContext, _levelPack, _levelIdx, _score);
+        // Runs after every save, before a backup could overwrite the lost progress that it holds.
+        SQLLevelsManager.checkForRestore(mContext);
         // Values 0 to 4 are equally likely, so roughly one score save in five also backs up the
         // database.
         int rnd = (int) (Math.random() * 5);
@@ -107,8 +109,6 @@ public class LevelsManager2
         {
             SQLLevelsManager.backupDB(mContext);
         }
-        // Runs after every save, whether or not a backup was made.
-        SQLLevelsManager.checkForRestore(mContext);
     }
 
     public void unlockLevelPack(int _levelPack)
