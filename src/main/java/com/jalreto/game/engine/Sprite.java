@@ -5,8 +5,8 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 /**
- * A bitmap drawn at x, y in its size, turned about its centre and with its alpha. It acts and
- * renders only once shown.
+ * A bitmap drawn at x, y in its size, turned about its centre and with its alpha. It renders
+ * only once shown.
  */
 public class Sprite {
 

@@ -84,7 +84,7 @@ public class MainActivity extends Activity {
 				if (!packs.get(position).Unlocked) {
 					return;
 				}
-				int pack = Integer.parseInt(adapter.getItem(position).tag);
+				int pack = packs.get(position).LevelPack;
 				startActivity(new Intent(MainActivity.this, SolutionActivity.class).putExtra("pn", pack)
 						.putExtra("ln", LevelsManager2.getInstance(MainActivity.this).getLatestUnlockedLevel(pack) + 1));
 			}
