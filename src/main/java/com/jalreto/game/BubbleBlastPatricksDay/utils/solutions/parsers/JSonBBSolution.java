@@ -34,10 +34,9 @@ public class JSonBBSolution
 			}
 		}
 
-		try
+		// pn is 1-based against SOLUTION_IDS.
+		try (InputStreamEx solsf = GamePak.getStreamEx(AppVars.SOLUTION_IDS[pn-1]))
 		{
-			// pn is 1-based against SOLUTION_IDS.
-			InputStreamEx solsf = GamePak.getStreamEx(AppVars.SOLUTION_IDS[pn-1]);
 			// read through the pack until the requested level; the last one read is kept
 			for (int l = 0; l < ln; l++)
 			{
