@@ -22,21 +22,21 @@ public class BubbleUtils {
 			// is advanced: 0, 1, 2, 3, 2, 1, 0, -1, -2, -3, -2, -1, 0. The offset is then scaled
 			// by zoomValue, so at i = 9 it becomes -3 times zoomValue.
 			switch (i) {
-				case 0: (((Bubble)bb)).EyePosition = 0; break;
-				case 1: (((Bubble)bb)).EyePosition = 1; break;
-				case 2: (((Bubble)bb)).EyePosition = 2; break;
-				case 3: (((Bubble)bb)).EyePosition = 3; break;
-				case 4: (((Bubble)bb)).EyePosition = 2; break;
-				case 5: (((Bubble)bb)).EyePosition = 1; break;
-				case 6: (((Bubble)bb)).EyePosition = 0; break;
-				case 7: (((Bubble)bb)).EyePosition = -1; break;
-				case 8: (((Bubble)bb)).EyePosition = -2; break;
-				case 9: (((Bubble)bb)).EyePosition = -3; break;
-				case 10: (((Bubble)bb)).EyePosition = -2; break;
-				case 11: (((Bubble)bb)).EyePosition = -1; break;
-				case 12: (((Bubble)bb)).EyePosition = 0; break;
+				case 0: ((Bubble)bb).EyePosition = 0; break;
+				case 1: ((Bubble)bb).EyePosition = 1; break;
+				case 2: ((Bubble)bb).EyePosition = 2; break;
+				case 3: ((Bubble)bb).EyePosition = 3; break;
+				case 4: ((Bubble)bb).EyePosition = 2; break;
+				case 5: ((Bubble)bb).EyePosition = 1; break;
+				case 6: ((Bubble)bb).EyePosition = 0; break;
+				case 7: ((Bubble)bb).EyePosition = -1; break;
+				case 8: ((Bubble)bb).EyePosition = -2; break;
+				case 9: ((Bubble)bb).EyePosition = -3; break;
+				case 10: ((Bubble)bb).EyePosition = -2; break;
+				case 11: ((Bubble)bb).EyePosition = -1; break;
+				case 12: ((Bubble)bb).EyePosition = 0; break;
 			}
-			(((Bubble)bb)).EyePosition *= (((Bubble)bb)).zoomValue;
+			((Bubble)bb).EyePosition *= ((Bubble)bb).zoomValue;
 		}
 		
 		// Each animation cycles through 13 frames; any other index restarts it at 0

@@ -87,12 +87,12 @@ public class OptionsAdapter extends BaseAdapter {
    		// Creates a ViewHolder and store references to the two children views
    		// we want to bind data to.
    		holder = new ViewHolder();
-   		holder.txtText = (TextView) convertView.findViewById(R.id.txtTitle);
+   		holder.txtText = convertView.findViewById(R.id.txtTitle);
    		// Typeface and black text are set only on freshly inflated rows. Recycled views keep them,
    		// so any per-row styling belongs below the if/else.
    		holder.txtText.setTypeface(tf);
    		holder.txtText.setTextColor(Color.BLACK);
-   		holder.img = (ImageView) convertView.findViewById(R.id.img);
+   		holder.img = convertView.findViewById(R.id.img);
    		convertView.setTag(holder);
    	} else {
    		// Get the ViewHolder back to get fast access to the TextView and the ImageView.

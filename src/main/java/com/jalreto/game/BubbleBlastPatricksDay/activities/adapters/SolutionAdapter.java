@@ -84,10 +84,10 @@ import com.jalreto.game.BubbleBlastPatricksDay.utils.solutions.SolutionItem;
 	   		// Creates a ViewHolder and store references to the two children views
 	   		// we want to bind data to.
 	   		holder = new ViewHolder();
-	   		holder.txtText = (TextView) convertView.findViewById(R.id.txtTitle);
+	   		holder.txtText = convertView.findViewById(R.id.txtTitle);
 	   		// Only the typeface is set here. The text color comes from the item_roller layout.
 	   		holder.txtText.setTypeface(tf);
-	   		holder.img = (ImageView) convertView.findViewById(R.id.img);
+	   		holder.img = convertView.findViewById(R.id.img);
 	   		convertView.setTag(holder);
 	   	} else {
 	   		// Get the ViewHolder back to get fast access to the TextView and the ImageView.

@@ -28,7 +28,7 @@ public class LevelPackInfo implements Serializable
 		// remember I start a levels with 0, not 1 
 		for (int level = 0; level < 100; level++)
 		{
-			levelsScoresPack.add(new ScoreLevel(_levelPack, level, 0, (level==0?true:false),false,false));			
+			levelsScoresPack.add(new ScoreLevel(_levelPack, level, 0, level==0,false,false));			
 		}
 	}
 	

@@ -42,7 +42,7 @@ public class JSonBBSolution
 			{
 				int nt = solsf.readByte();
 				rc = new Solution();
-				rc.hasSolution = nt > 0 ? true : false;
+				rc.hasSolution = nt > 0;
 				rc.solutionCount = 1;
 				rc.solutions = new SolutionItem[1];
 				SolutionItem si = new SolutionItem();
