@@ -1,5 +1,6 @@
 package com.jalreto.game.BubbleBlastPatricksDay.engine;
 
+import com.jalreto.game.BubbleBlastPatricksDay.K;
 import com.jalreto.game.BubbleBlastPatricksDay.engine.items.Bubble;
 import com.jalreto.game.engine.Sprite;
 
@@ -469,63 +470,63 @@ public class BubbleUtils {
 		switch (iBubbleState) {
 		case big:
 			switch (i) {
-			// 193 is both the first eye frame and the bitmap held through indices 8 to 99 for this
+			// GFX_EYE_AEYEBASE is both the first eye frame and the bitmap held through indices 8 to 99 for this
 			// size.
-			case 0:		bb.setBitmapEye(193); i++; break;
-			case 1:		bb.setBitmapEye(197); i++; break;
-			case 2:		bb.setBitmapEye(198); i++; break;
-			case 3:		bb.setBitmapEye(199); i++; break;
+			case 0:		bb.setBitmapEye(K.GFX_EYE_AEYEBASE); i++; break;
+			case 1:		bb.setBitmapEye(K.GFX_EYE_EYEA001); i++; break;
+			case 2:		bb.setBitmapEye(K.GFX_EYE_EYEA002); i++; break;
+			case 3:		bb.setBitmapEye(K.GFX_EYE_EYEA003); i++; break;
 			// Frames 3 and 4 share a bitmap, so the middle frame is held for two calls.
-			case 4:		bb.setBitmapEye(199); i++; break;
-			case 5:		bb.setBitmapEye(198); i++; break;
-			case 6:		bb.setBitmapEye(197); i++; break;
-			case 7:		bb.setBitmapEye(193); i++; break;
+			case 4:		bb.setBitmapEye(K.GFX_EYE_EYEA003); i++; break;
+			case 5:		bb.setBitmapEye(K.GFX_EYE_EYEA002); i++; break;
+			case 6:		bb.setBitmapEye(K.GFX_EYE_EYEA001); i++; break;
+			case 7:		bb.setBitmapEye(K.GFX_EYE_AEYEBASE); i++; break;
 			// Reset call: no eye bitmap is set here, so the bitmap drawn at index 99 stays shown
 			// for one more call.
 			case 100:	i = 0;	 break;
-			default:	bb.setBitmapEye(193);i++; break;
+			default:	bb.setBitmapEye(K.GFX_EYE_AEYEBASE);i++; break;
 			}
 			break;
 		case medium:
 			switch (i) {
-				case 0:		bb.setBitmapEye(194); i++; break;
-				case 1:		bb.setBitmapEye(200); i++; break;
-				case 2:		bb.setBitmapEye(201); i++; break;
-				case 3:		bb.setBitmapEye(202); i++; break;
-				case 4:		bb.setBitmapEye(202); i++; break;
-				case 5:		bb.setBitmapEye(201); i++; break;
-				case 6:		bb.setBitmapEye(200); i++; break;
-				case 7:		bb.setBitmapEye(194); i++; break;
+				case 0:		bb.setBitmapEye(K.GFX_EYE_BEYEBASE); i++; break;
+				case 1:		bb.setBitmapEye(K.GFX_EYE_EYEB001); i++; break;
+				case 2:		bb.setBitmapEye(K.GFX_EYE_EYEB002); i++; break;
+				case 3:		bb.setBitmapEye(K.GFX_EYE_EYEB003); i++; break;
+				case 4:		bb.setBitmapEye(K.GFX_EYE_EYEB003); i++; break;
+				case 5:		bb.setBitmapEye(K.GFX_EYE_EYEB002); i++; break;
+				case 6:		bb.setBitmapEye(K.GFX_EYE_EYEB001); i++; break;
+				case 7:		bb.setBitmapEye(K.GFX_EYE_BEYEBASE); i++; break;
 				case 100:	i = 0;	 break;
-				default:	bb.setBitmapEye(194);i++; break;
+				default:	bb.setBitmapEye(K.GFX_EYE_BEYEBASE);i++; break;
 				}
 			break;
 		case mini:
 			switch (i) {
-				case 0:		bb.setBitmapEye(195); i++; break;
-				case 1:		bb.setBitmapEye(204); i++; break;
-				case 2:		bb.setBitmapEye(205); i++; break;
-				case 3:		bb.setBitmapEye(206); i++; break;
-				case 4:		bb.setBitmapEye(206); i++; break;
-				case 5:		bb.setBitmapEye(205); i++; break;
-				case 6:		bb.setBitmapEye(204); i++; break;
-				case 7:		bb.setBitmapEye(195); i++; break;
+				case 0:		bb.setBitmapEye(K.GFX_EYE_CEYEBASE); i++; break;
+				case 1:		bb.setBitmapEye(K.GFX_EYE_EYEC001); i++; break;
+				case 2:		bb.setBitmapEye(K.GFX_EYE_EYEC002); i++; break;
+				case 3:		bb.setBitmapEye(K.GFX_EYE_EYEC003); i++; break;
+				case 4:		bb.setBitmapEye(K.GFX_EYE_EYEC003); i++; break;
+				case 5:		bb.setBitmapEye(K.GFX_EYE_EYEC002); i++; break;
+				case 6:		bb.setBitmapEye(K.GFX_EYE_EYEC001); i++; break;
+				case 7:		bb.setBitmapEye(K.GFX_EYE_CEYEBASE); i++; break;
 				case 100:	i = 0;	 break;
-				default:	bb.setBitmapEye(195);i++; break;
+				default:	bb.setBitmapEye(K.GFX_EYE_CEYEBASE);i++; break;
 				}
 			break;
 		case micro:
 			switch (i) {
-				case 0:		bb.setBitmapEye(196); i++; break;
-				case 1:		bb.setBitmapEye(207); i++; break;
-				case 2:		bb.setBitmapEye(208); i++; break;
-				case 3:		bb.setBitmapEye(209); i++; break;
-				case 4:		bb.setBitmapEye(209); i++; break;
-				case 5:		bb.setBitmapEye(208); i++; break;
-				case 6:		bb.setBitmapEye(207); i++; break;
-				case 7:		bb.setBitmapEye(196); i++; break;
+				case 0:		bb.setBitmapEye(K.GFX_EYE_DEYEBASE); i++; break;
+				case 1:		bb.setBitmapEye(K.GFX_EYE_EYED001); i++; break;
+				case 2:		bb.setBitmapEye(K.GFX_EYE_EYED002); i++; break;
+				case 3:		bb.setBitmapEye(K.GFX_EYE_EYED003); i++; break;
+				case 4:		bb.setBitmapEye(K.GFX_EYE_EYED003); i++; break;
+				case 5:		bb.setBitmapEye(K.GFX_EYE_EYED002); i++; break;
+				case 6:		bb.setBitmapEye(K.GFX_EYE_EYED001); i++; break;
+				case 7:		bb.setBitmapEye(K.GFX_EYE_DEYEBASE); i++; break;
 				case 100:	i = 0;	 break;
-				default:	bb.setBitmapEye(196);i++; break;
+				default:	bb.setBitmapEye(K.GFX_EYE_DEYEBASE);i++; break;
 				}
 			break;
 		}

@@ -5,6 +5,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 
+import com.jalreto.game.BubbleBlastPatricksDay.K;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.Label;
 
@@ -20,7 +21,7 @@ public class LabelShader {
 		this.label = label;
 		matrix = new Matrix();
 		// With no resource id, the shader uses bitmap 0.
-		bm = Game.getBitmap(0);
+		bm = Game.getBitmap(K.GFX_BACKEFFECTBLUE);
 		bs = new BitmapShader(bm,Shader.TileMode.CLAMP,Shader.TileMode.CLAMP);
 	}
 	

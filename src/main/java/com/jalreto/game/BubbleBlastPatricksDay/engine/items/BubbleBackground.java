@@ -1,5 +1,6 @@
 package com.jalreto.game.BubbleBlastPatricksDay.engine.items;
 
+import com.jalreto.game.BubbleBlastPatricksDay.K;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.MathUtils;
 import com.jalreto.game.engine.Sprite;
@@ -26,16 +27,16 @@ public class BubbleBackground extends Sprite {
 		
 		switch (number) {
 		case 0:
-			setBitmap(Game.getBitmap(5));
+			setBitmap(Game.getBitmap(K.GFX_BALLBACK001));
 			break;
 		case 1:
-			setBitmap(Game.getBitmap(6));
+			setBitmap(Game.getBitmap(K.GFX_BALLBACK002));
 			break;
 		case 2:
-			setBitmap(Game.getBitmap(7));
+			setBitmap(Game.getBitmap(K.GFX_BALLBACK003));
 			break;
 		case 3:
-			setBitmap(Game.getBitmap(8));
+			setBitmap(Game.getBitmap(K.GFX_BALLBACK004));
 			break;
 		default:
 			break;

@@ -1,5 +1,6 @@
 package com.jalreto.game.BubbleBlastPatricksDay.engine.items;
 
+import com.jalreto.game.BubbleBlastPatricksDay.K;
 import com.jalreto.game.engine.Game;
 import com.jalreto.game.engine.Sprite;
 
@@ -16,7 +17,7 @@ public class BubbleExplosion extends Sprite {
 		animationIdx = 0;
 		setSize(64, 64);
 		// The constructor shows the first frame so the sprite is usable before any onReset.
-		setBitmap(155);
+		setBitmap(K.GFX_EXPLOSION_MAGIC0003);
 	}
 
 	@Override
@@ -26,7 +27,7 @@ public class BubbleExplosion extends Sprite {
 		// the anti-alias setting, which the constructor does not.
 		animationIdx = 0;
 		setSize(64, 64);
-		setBitmap(155);
+		setBitmap(K.GFX_EXPLOSION_MAGIC0003);
 		setAntiAlias(Game.getAntiAliasEnabled());
 	}
 
@@ -37,159 +38,159 @@ public class BubbleExplosion extends Sprite {
 			// bitmap is 154 + index: 2 gives 156 and 38 gives 192.
 			switch (animationIdx) {
 			case 0:
-				setBitmap(155);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0003);
 				animationIdx++;
 				break;
 			case 1:
-				setBitmap(155);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0003);
 				animationIdx++;
 				break;
 			case 2:
-				setBitmap(156);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0004);
 				animationIdx++;
 				break;
 			case 3:
-				setBitmap(157);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0005);
 				animationIdx++;
 				break;
 			case 4:
-				setBitmap(158);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0006);
 				animationIdx++;
 				break;
 			case 5:
-				setBitmap(159);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0007);
 				animationIdx++;
 				break;
 			case 6:
-				setBitmap(160);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0008);
 				animationIdx++;
 				break;
 			case 7:
-				setBitmap(161);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0009);
 				animationIdx++;
 				break;
 			case 8:
-				setBitmap(162);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0010);
 				animationIdx++;
 				break;
 			case 9:
-				setBitmap(163);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0011);
 				animationIdx++;
 				break;
 			case 10:
-				setBitmap(164);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0012);
 				animationIdx++;
 				break;
 			case 11:
-				setBitmap(165);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0013);
 				animationIdx++;
 				break;
 			case 12:
-				setBitmap(166);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0014);
 				animationIdx++;
 				break;
 			case 13:
-				setBitmap(167);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0015);
 				animationIdx++;
 				break;
 			case 14:
-				setBitmap(168);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0016);
 				animationIdx++;
 				break;
 			case 15:
-				setBitmap(169);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0017);
 				animationIdx++;
 				break;
 			case 16:
-				setBitmap(170);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0018);
 				animationIdx++;
 				break;
 			case 17:
-				setBitmap(171);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0019);
 				animationIdx++;
 				break;
 			case 18:
-				setBitmap(172);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0020);
 				animationIdx++;
 				break;
 			case 19:
-				setBitmap(173);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0021);
 				animationIdx++;
 				break;
 			case 20:
-				setBitmap(174);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0022);
 				animationIdx++;
 				break;
 			case 21:
-				setBitmap(175);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0023);
 				animationIdx++;
 				break;
 			case 22:
-				setBitmap(176);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0024);
 				animationIdx++;
 				break;
 			case 23:
-				setBitmap(177);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0025);
 				animationIdx++;
 				break;
 			case 24:
-				setBitmap(178);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0026);
 				animationIdx++;
 				break;
 			case 25:
-				setBitmap(179);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0027);
 				animationIdx++;
 				break;
 			case 26:
-				setBitmap(180);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0028);
 				animationIdx++;
 				break;
 			case 27:
-				setBitmap(181);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0029);
 				animationIdx++;
 				break;
 			case 28:
-				setBitmap(182);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0030);
 				animationIdx++;
 				break;
 			case 29:
-				setBitmap(183);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0031);
 				animationIdx++;
 				break;
 			case 30:
-				setBitmap(184);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0032);
 				animationIdx++;
 				break;
 			case 31:
-				setBitmap(185);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0033);
 				animationIdx++;
 				break;
 			case 32:
-				setBitmap(186);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0034);
 				animationIdx++;
 				break;
 			case 33:
-				setBitmap(187);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0035);
 				animationIdx++;
 				break;
 			case 34:
-				setBitmap(188);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0036);
 				animationIdx++;
 				break;
 			case 35:
-				setBitmap(189);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0037);
 				animationIdx++;
 				break;
 			case 36:
-				setBitmap(190);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0038);
 				animationIdx++;
 				break;
 			case 37:
-				setBitmap(191);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0039);
 				animationIdx++;
 				break;
 			case 38:
-				setBitmap(192);
+				setBitmap(K.GFX_EXPLOSION_MAGIC0040);
 				animationIdx++;
 				break;
 			case 39:
