@@ -17,7 +17,7 @@ public class BubbleUtils {
 	 * ClassCastException. A character or state with no case leaves the bitmap untouched and
 	 * returns i unchanged. A null enum throws NullPointerException at its switch.
 	 */
-	public static int setBitmapAnim(Sprite bb, Enums.enumBubbleState iBubbleState, int i, boolean isBubble, Enums.enumCharacter eCharacter) {
+	public static int setBitmapAnim(Sprite bb, Enums.enumBubbleState bubbleState, int i, boolean isBubble, Enums.enumCharacter eCharacter) {
 		if(isBubble){
 			// The eye offset follows the same 13 indices as the body frames and uses i before it
 			// is advanced: 0, 1, 2, 3, 2, 1, 0, -1, -2, -3, -2, -1, 0. The offset is then scaled
@@ -47,7 +47,7 @@ public class BubbleUtils {
 		// n+3 sweep up and back over indices 0 to 6. Ids n+4 to n+6 do the same over indices 7 to
 		// 11, and index 12 returns to n.
 		case shamrock:
-			switch (iBubbleState) {
+			switch (bubbleState) {
 			case big:
 				if(isBubble){
 					switch (i) {
@@ -153,7 +153,7 @@ public class BubbleUtils {
 			}
 			break;
 		case potofgold:
-			switch (iBubbleState) {
+			switch (bubbleState) {
 			case big:
 				if(isBubble){
 					switch (i) {
@@ -254,7 +254,7 @@ public class BubbleUtils {
 			}
 			break;
 		case hat:
-			switch (iBubbleState) {
+			switch (bubbleState) {
 			case big:
 				if(isBubble){
 					switch (i) {
@@ -354,7 +354,7 @@ public class BubbleUtils {
 			}
 			break;
 		case balloon:
-			switch (iBubbleState) {
+			switch (bubbleState) {
 			case big:
 				if(isBubble){
 					switch (i) {
@@ -466,8 +466,8 @@ public class BubbleUtils {
 	 * resets to 0 without drawing. A negative index counts up through the default branch, and an
 	 * index above 100 never wraps back.
 	 */
-	public static int setBitmapEyeAnim(Bubble bb, Enums.enumBubbleState iBubbleState, int i) {
-		switch (iBubbleState) {
+	public static int setBitmapEyeAnim(Bubble bb, Enums.enumBubbleState bubbleState, int i) {
+		switch (bubbleState) {
 		case big:
 			switch (i) {
 			// GFX_EYE_AEYEBASE is both the first eye frame and the bitmap held through indices 8 to 99 for this
